@@ -44,7 +44,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 		画布.setBackgroundColor(颜色);
 	}
 
-	/** The components always sit at absolute positions: there is no other layout to choose. */
+	/** The components always sit at absolute positions. */
 	public void 布局(Variant 布局) {
 	}
 

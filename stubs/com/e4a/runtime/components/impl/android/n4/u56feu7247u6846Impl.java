@@ -19,7 +19,7 @@ public class u56feu7247u6846Impl implements u56feu7247u6846 {
 		return 视图;
 	}
 
-	/** Numbered as ImageView.ScaleType (3 fits the picture centred). */
+	/** Numbered as ImageView.ScaleType. */
 	public void 显示方式(int 方式) {
 		视图.setScaleType(ImageView.ScaleType.values()[方式]);
 	}
