@@ -9,6 +9,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
 	/** Set by the app's start activity before it builds the window. */
@@ -29,8 +30,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	}
 
 	public static Drawable 图片(String 文件) {
-		try {
-			return Drawable.createFromStream(活动.getAssets().open(文件), 文件);
+		try (InputStream 流 = 活动.getAssets().open(文件)) {
+			return Drawable.createFromStream(流, 文件);
 		} catch (IOException e) {
 			throw new IllegalStateException(文件, e);
 		}

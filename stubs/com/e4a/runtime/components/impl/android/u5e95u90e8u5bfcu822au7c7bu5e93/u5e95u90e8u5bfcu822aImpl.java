@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,24 +43,27 @@ public class u5e95u90e8u5bfcu822aImpl implements u5e95u90e8u5bfcu822a {
 	public void 添加项目(String 文字, String 图标, String 选中图标) {
 		View 项目 = LayoutInflater.from(栏.getContext()).inflate(R.layout.qq_bottom_item, 栏, false);
 		int 序号 = 栏.getChildCount();
-		项目.setTag(new String[] {图标, 选中图标});
+		项目.setTag(new Drawable[] {u7a97u53e3Impl.图片(图标), u7a97u53e3Impl.图片(选中图标)});
 		((TextView) 项目.findViewById(R.id.text)).setText(文字);
 		项目.setOnClickListener(v -> {
 			置现行选中项(序号);
 			EventDispatcher.dispatchEvent(this, "项目被选择", 序号);
 		});
 		栏.addView(项目);
-		置现行选中项(选中);
+		显示(项目, 序号 == 选中);
 	}
 
 	public void 置现行选中项(int 序号) {
 		选中 = 序号;
 		for (int i = 0; i < 栏.getChildCount(); i++) {
-			View 项目 = 栏.getChildAt(i);
-			TextView 文字 = 项目.findViewById(R.id.text);
-			文字.setTextColor(i == 序号 ? 激活颜色 : 文字颜色);
-			文字.setTextSize(字体大小);
-			((ImageView) 项目.findViewById(R.id.img)).setImageDrawable(u7a97u53e3Impl.图片(((String[]) 项目.getTag())[i == 序号 ? 1 : 0]));
+			显示(栏.getChildAt(i), i == 序号);
 		}
+	}
+
+	private void 显示(View 项目, boolean 是选中项) {
+		TextView 文字 = 项目.findViewById(R.id.text);
+		文字.setTextColor(是选中项 ? 激活颜色 : 文字颜色);
+		文字.setTextSize(字体大小);
+		((ImageView) 项目.findViewById(R.id.img)).setImageDrawable(((Drawable[]) 项目.getTag())[是选中项 ? 1 : 0]);
 	}
 }
