@@ -273,10 +273,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				Objects.initializeProperties(底部导航Impl);
 				底部导航1 = (u5e95u90e8u5bfcu822a)底部导航Impl;
 				底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-				// The top is at 0.932 and the height is 0.07 of the usable height, which sums to
-				// 1.002. With a usable height of 2000, the top is 1864 and the height is 140, so
-				// the bar reaches 2004.
-				底部导航1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				// A top of 0.93 plus a height of 0.07 puts the bar flush with the bottom edge.
+				底部导航1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
  -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 				底部导航1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				底部导航1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()

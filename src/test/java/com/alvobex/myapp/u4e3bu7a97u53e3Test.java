@@ -18,6 +18,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,7 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
+	@Config(qualifiers = "h700dp-xxhdpi")
 	public void 启动后显示主窗口() throws Exception {
 		启动();
 		Resources 资源 = 活动.getResources();
@@ -76,7 +78,7 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals(-16742145, 活动.getWindow().getStatusBarColor());
 		位置(标题, 0, 0, 宽, (int) (0.07 * 高));
 		位置(窗口.图片框_菜单.getView(), (int) (0.875 * 宽), 0, 宽 / 8, (int) (0.07 * 高));
-		位置(窗口.底部导航1.getView(), 0, (int) (0.932 * 高), 宽, (int) (0.07 * 高));
+		位置(窗口.底部导航1.getView(), 0, (int) (0.93 * 高), 宽, (int) (0.07 * 高));
 		assertEquals("我的", 导航文字(3).getText().toString());
 	}
 
