@@ -5,7 +5,6 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Easyu8d85u7ea7u5de5u5177u7c7bu5e93.Easyu8d85u7ea7u5de5u5177;
 import com.e4a.runtime.components.impl.android.Easyu8d85u7ea7u5de5u5177u7c7bu5e93.Easyu8d85u7ea7u5de5u5177Impl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n27.u76f8u673a;
@@ -77,21 +76,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
 
         // The status bar takes the title label's colour, so both change together.
-        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int)(标签_窗口标题.背景颜色()));
-        底部导航1.背景颜色((int)(-1));
-        底部导航1.置文字颜色((String)("#C0C0C0"));
-        底部导航1.置文字激活颜色((String)("#00BFFF"));
-        底部导航1.置字体大小((int)(10));
-        底部导航1.添加项目((String)("直播"), (String)("btn_live.png"), (String)("btn_live_selected.png"));
-        底部导航1.添加项目((String)("视频"), (String)("btn_video.png"), (String)("btn_video_selected.png"));
-        底部导航1.添加项目((String)("更多"), (String)("btn_more.png"), (String)("btn_more_selected.png"));
-        底部导航1.添加项目((String)("我的"), (String)("btn_user.png"), (String)("btn_user_selected.png"));
+        u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
+        底部导航1.背景颜色(-1);
+        底部导航1.置文字颜色("#C0C0C0");
+        底部导航1.置文字激活颜色("#00BFFF");
+        底部导航1.置字体大小(10);
+        底部导航1.添加项目("直播", "btn_live.png", "btn_live_selected.png");
+        底部导航1.添加项目("视频", "btn_video.png", "btn_video_selected.png");
+        底部导航1.添加项目("更多", "btn_more.png", "btn_more_selected.png");
+        底部导航1.添加项目("我的", "btn_user.png", "btn_user_selected.png");
         // Item 0 is the first item added above.
-        底部导航1.置现行选中项((int)(0));
-        高级菜单1.初始化((int)(R.drawable.bkg), (int)(-1), (boolean)(true));
-        高级菜单1.添加菜单项((String)("menu_icon_1.png"), (String)("菜单项一"));
-        高级菜单1.添加菜单项((String)("menu_icon_2.png"), (String)("菜单项二"));
-        高级菜单1.添加菜单项((String)("menu_icon_3.png"), (String)("菜单项三"));
+        底部导航1.置现行选中项(0);
+        高级菜单1.初始化(R.drawable.bkg, -1, true);
+        高级菜单1.添加菜单项("menu_icon_1.png", "菜单项一");
+        高级菜单1.添加菜单项("menu_icon_2.png", "菜单项二");
+        高级菜单1.添加菜单项("menu_icon_3.png", "菜单项三");
 
         // 闪光灯未打开且设置为关时，启动服务、转入后台并打开闪光灯
         if (Easy超级工具1.闪光灯_取是否打开()==false) {
@@ -99,9 +98,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // switch is then saved as "开".
             if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("手电筒开关")).
             cmp(StringVariant.getStringVariant("关")) == 0) {
-                u7cfbu7edfu76f8u5173u7c7b.启动服务((String)("参数"));
+                u7cfbu7edfu76f8u5173u7c7b.启动服务("参数");
                 u5e94u7528u64cdu4f5c.窗口置后台();
-                Easy超级工具1.闪光灯_置状态((boolean)(true));
+                Easy超级工具1.闪光灯_置状态(true);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手电筒开关", StringVariant.getStringVariant("开"));
             }
         }
@@ -134,14 +133,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 图片框_菜单被单击
      */
     public void 图片框_菜单$被单击() {
-        高级菜单1.弹出菜单2((ViewComponent)(图片框_菜单), (int)(200));
+        高级菜单1.弹出菜单2(图片框_菜单, 200);
     }
 
     /**
      * 高级菜单1菜单被选择
      */
     public void 高级菜单1$菜单被选择(int index,String iconPath,String title) {
-        u5e94u7528u64cdu4f5c.弹出提示((String)(title));
+        u5e94u7528u64cdu4f5c.弹出提示(title);
     }
 
 
@@ -149,7 +148,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 底部导航1项目被选择
      */
     public void 底部导航1$项目被选择(int index) {
-        u5e94u7528u64cdu4f5c.弹出提示((String)("项目被选择：")+Integer.toString(index));
+        u5e94u7528u64cdu4f5c.弹出提示("项目被选择：" + index);
     }
 
     /**
@@ -162,13 +161,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // The setting is saved as "关" before exiting, so the next window creation sees "关" and
             // lights the flash again.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手电筒开关", StringVariant.getStringVariant("关"));
-            Easy超级工具1.闪光灯_置状态((boolean)(false));
+            Easy超级工具1.闪光灯_置状态(false);
             u5e94u7528u64cdu4f5c.结束程序();
         } else {
             if (u5e94u7528u64cdu4f5c.是否在前台()==true && Easy超级工具1.闪光灯_取是否打开()==false) {
-                u7cfbu7edfu76f8u5173u7c7b.启动服务((String)("参数"));
+                u7cfbu7edfu76f8u5173u7c7b.启动服务("参数");
                 u5e94u7528u64cdu4f5c.窗口置后台();
-                Easy超级工具1.闪光灯_置状态((boolean)(true));
+                Easy超级工具1.闪光灯_置状态(true);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手电筒开关", StringVariant.getStringVariant("开"));
             }
         }

@@ -42,7 +42,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
         while(true) {
             // The loop never exits, so this handler keeps the service busy for as long as it runs.
             // It wakes once per 1000 delay units.
-            u7cfbu7edfu76f8u5173u7c7b.延时((int)(1000));
+            u7cfbu7edfu76f8u5173u7c7b.延时(1000);
         }
 
     }
