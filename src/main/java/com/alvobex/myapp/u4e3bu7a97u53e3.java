@@ -201,7 +201,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static window field must be set before any component is constructed, because each
 		// component receives it as its parent.
-		主窗口=(u7a97u53e3)this;
+		主窗口=this;
 		//设置布局
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-2631721);
@@ -211,7 +211,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 				u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(主窗口);
 				Objects.initializeProperties(标签Impl);
-				标签_窗口标题 = (u6807u7b7e)标签Impl;
+				标签_窗口标题 = 标签Impl;
 				// Positions and sizes are fractions of the screen width, or of the screen height
 				// without the navigation bar minus the status bar.
 				标签_窗口标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,7 +232,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 				u56feu7247u6846Impl 返回Impl = new u56feu7247u6846Impl(主窗口);
 				Objects.initializeProperties(返回Impl);
-				图片框_返回 = (u56feu7247u6846)返回Impl;
+				图片框_返回 = 返回Impl;
 				图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
  -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -246,11 +246,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 				u6743u9650u64cdu4f5cImpl 权限Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
 				Objects.initializeProperties(权限Impl);
-				权限操作1 = (u6743u9650u64cdu4f5c)权限Impl;
+				权限操作1 = 权限Impl;
 		
 				u56feu7247u6846Impl 菜单Impl = new u56feu7247u6846Impl(主窗口);
 				Objects.initializeProperties(菜单Impl);
-				图片框_菜单 = (u56feu7247u6846)菜单Impl;
+				图片框_菜单 = 菜单Impl;
 				// A left edge of 0.875 plus a width of 0.125 puts the menu icon flush with the
 				// right edge. At a width of 1080, that gives left 945 and width 135.
 				图片框_菜单.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -266,11 +266,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 				u9ad8u7ea7u83dcu5355Impl 高级菜单Impl = new u9ad8u7ea7u83dcu5355Impl(主窗口);
 				Objects.initializeProperties(高级菜单Impl);
-				高级菜单1 = (u9ad8u7ea7u83dcu5355)高级菜单Impl;
+				高级菜单1 = 高级菜单Impl;
 		
 				u5e95u90e8u5bfcu822aImpl 底部导航Impl = new u5e95u90e8u5bfcu822aImpl(主窗口);
 				Objects.initializeProperties(底部导航Impl);
-				底部导航1 = (u5e95u90e8u5bfcu822a)底部导航Impl;
+				底部导航1 = 底部导航Impl;
 				底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				// A top of 0.93 plus a height of 0.07 puts the bar flush with the bottom edge.
 				底部导航1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
@@ -282,15 +282,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 				u76f8u673aImpl 相机Impl = new u76f8u673aImpl(主窗口);
 				Objects.initializeProperties(相机Impl);
-				相机1 = (u76f8u673a)相机Impl;
+				相机1 = 相机Impl;
 		
 				Easyu8d85u7ea7u5de5u5177Impl 工具Impl = new Easyu8d85u7ea7u5de5u5177Impl(主窗口);
 				Objects.initializeProperties(工具Impl);
-				Easy超级工具1 = (Easyu8d85u7ea7u5de5u5177)工具Impl;
+				Easy超级工具1 = 工具Impl;
 		
 				u65f6u949fImpl 时钟Impl = new u65f6u949fImpl(主窗口);
 				Objects.initializeProperties(时钟Impl);
-				时钟1 = (u65f6u949f)时钟Impl;
+				时钟1 = 时钟Impl;
 				// The tick handler runs every 10 units of this period.
 				时钟1.时钟周期(10);
 		

@@ -66,7 +66,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
 
 	public void $define() {
-		后台服务操作=(u540eu53f0u670du52a1)this;
+		后台服务操作=this;
 		后台服务操作.创建完毕();
 	}
 }
