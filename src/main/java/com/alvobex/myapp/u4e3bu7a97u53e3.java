@@ -1,5 +1,6 @@
 package com.alvobex.myapp;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +115,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // whether the key is blocked.
         boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android Back key. Here it sends the app to the home screen.
-        if ((KeyCode) == ((byte)(4))) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         屏蔽.set(屏蔽值);
