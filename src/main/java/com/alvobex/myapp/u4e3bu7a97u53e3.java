@@ -1,5 +1,6 @@
 package com.alvobex.myapp;
 
+import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -72,7 +73,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         // Version 23 is the first Android level with runtime permission requests. Below it, no
         // request is made.
-        if ((IntegerVariant.getIntegerVariant(权限操作1.取系统版本号())).cmp(ByteVariant.getByteVariant((byte)(23))) >= 0) {
+        if (权限操作1.取系统版本号() >= Build.VERSION_CODES.M) {
             权限操作1.申请全部权限();
         }
 
